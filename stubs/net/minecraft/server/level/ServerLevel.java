@@ -6,8 +6,8 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
-public record ServerLevel(List<Player> players) {
+public record ServerLevel(Player... players) {
     public List<Player> getEntitiesOfClass(Class<Player> type, AABB box) {
-        return players.stream().filter(p -> p.x >= box.min() && p.x <= box.max()).toList();
+        return List.of(players).stream().filter(p -> p.x >= box.min() && p.x <= box.max()).toList();
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's effect registry.
 package net.minecraft.world.effect;
 
-public class MobEffects { public static final String MINING_FATIGUE = "mining_fatigue"; }
+public interface MobEffects { String MINING_FATIGUE = "mining_fatigue"; }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import com.welmeria.noblindfatigue.mixin.ElderGuardianMixin;
 import net.minecraft.server.level.ServerLevel;
@@ -19,18 +18,16 @@ public class NoBlindFatigueTest {
     @Test
     public void loadsThenCursesOnlySeenPlayers() throws Exception {
         var out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
+        System.setOut(new PrintStream(out));
         System.setErr(System.out);
         new NoBlindFatigue().onInitialize();
 
-        var level = new ServerLevel(List.of(new ServerPlayer(10), new ServerPlayer(-10), new ServerPlayer(60)));
-        ElderGuardian guardian = new ElderGuardian();
-        var step = ElderGuardianMixin.class.getDeclaredMethod("onServerAiStep", ServerLevel.class, CallbackInfo.class);
+        var level = new ServerLevel(new ServerPlayer(10), new ServerPlayer(-10), new ServerPlayer(60), new ServerPlayer(20) {{ invulnerable = true; }});
+        var guardian = new ElderGuardian();
+        var step = ElderGuardianMixin.class.getDeclaredMethods()[0];
         step.setAccessible(true);
         var ci = new CallbackInfo("customServerAiStep", true);
-        while (++guardian.tickCount <= 1200) {
-            step.invoke(guardian, level, ci);
-        }
+        while (++guardian.tickCount <= 1200) step.invoke(guardian, level, ci);
         assertEquals("[main] INFO noblindfatigue - NoBlindFatigue chargé ! Le Elder Guardian va devoir te regarder.\n"
             + "10.0 MobEffectInstance[effect=mining_fatigue, duration=6000, amplifier=2, ambient=false, visible=true]\n"
             + "10.0 ClientboundGameEventPacket[event=guardian_elder_effect, param=1.0]\n", out.toString());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Elder Guardian, with the mixin merged in as at game load; a wall at x 0 hides players below it.
+// Stand-in for Minecraft's Elder Guardian with the mixin merged in; a wall at x 0 hides players below it.
 package net.minecraft.world.entity.monster;
 
 import com.welmeria.noblindfatigue.mixin.ElderGuardianMixin;

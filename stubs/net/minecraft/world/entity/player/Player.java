@@ -5,6 +5,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class Player {
     public final double x;
+    public boolean invulnerable;
     public Player(double x) { this.x = x; }
-    public boolean addEffect(MobEffectInstance effect) { System.out.println(x + " " + effect); return true; }
+    public boolean canBeSeenAsEnemy() { return !invulnerable; }
+    public void addEffect(MobEffectInstance effect) { System.out.println(x + " " + effect); }
 }

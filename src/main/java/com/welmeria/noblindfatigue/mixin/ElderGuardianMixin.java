@@ -30,6 +30,11 @@ public class ElderGuardianMixin {
         // Annule l'IA originale DANS TOUS LES CAS
         ci.cancel();
 
+        // Keeps a home within 16 blocks of where the guardian first runs this.
+        if (!guardian.hasHome()) {
+            guardian.setHomeTo(guardian.blockPosition(), 16);
+        }
+
         // On vérifie le timer AVANT de faire l'AABB
         if ((guardian.tickCount + guardian.getId()) % 1200 != 0) return;
 
@@ -39,7 +44,7 @@ public class ElderGuardianMixin {
 
         for (Player joueur : joueurs) {
             // Only players the guardian can actually see are affected.
-            if (guardian.getSensing().hasLineOfSight(joueur)) {
+            if (guardian.getSensing().hasLineOfSight(joueur) && joueur.canBeSeenAsEnemy()) {
                 // 6000 ticks of Mining Fatigue at amplifier 2, which is level III.
                 joueur.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 6000, 2, false, true));
                 // GUARDIAN_ELDER_EFFECT suit toujours le silent du Guardian
@@ -50,11 +55,6 @@ public class ElderGuardianMixin {
                     ));
                 }
             }
-        }
-
-        // Keeps a home within 16 blocks of where the guardian first runs this.
-        if (!guardian.hasHome()) {
-            guardian.setHomeTo(guardian.blockPosition(), 16);
         }
     }
 }
